@@ -12,8 +12,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-
 import java.time.Duration;
 
 import org.junit.Before;
@@ -82,8 +80,7 @@ public class MemoryGameTest {
 
     @Test
     public void closeGoesToTheMenuAndEndsTheGamesProcess() {
-        Intent menu = tap(check, R.id.close);
-        follow(menu, MainActivity.class);
+        follow(tap(check, R.id.close), MainActivity.class);
         assertTrue(ShadowProcess.wasKilled(check.getIntent().getExtras().getInt("id")));
     }
 }
