@@ -59,7 +59,7 @@ public class Phone {
             Activity top = stack.get(stack.size() - 1);
             String[] words = line.trim().split("\\s+", 2);
             int toasts = ShadowToast.shownToastCount();
-            if (words[0].equals("back") && words.length == 1) {
+            if (words[0].equals("key") && words.length == 2 && words[1].equals("back")) {
                 top.onBackPressed();
             } else if (words[0].equals("wait") && words.length == 2 && words[1].matches("\\d+")) {
                 shadowOf(getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(words[1])));
