@@ -77,10 +77,10 @@ public class Puzzle8Problem extends Activity {
                 k++;
             }
         }while(k!=8);
-        // Start layout: arr[1] to arr[7] go to tiles 2, 1, 6, 7, 3, 4 and 8, and tile 9 already
+        // Start layout: arr[1] to arr[7] go to tiles 1, 2, 6, 7, 3, 4 and 8, and tile 9 already
         // holds arr[0]. Tile 5 is given no number here.
-        tile2.setText(arr[1] + "");
-        tile1.setText(arr[2] + "");
+        tile2.setText(arr[2] + "");
+        tile1.setText(arr[1] + "");
         tile6.setText(arr[3] + "");
         tile7.setText(arr[4] + "");
         tile3.setText(arr[5] + "");

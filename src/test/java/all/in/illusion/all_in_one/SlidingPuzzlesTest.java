@@ -61,6 +61,20 @@ public class SlidingPuzzlesTest {
         assertEquals(8, start.size());
         assertFalse(start.contains(""));
         assertEquals(start, numbers(puzzle, 10, 18, 17));
+        // a slide keeps the parity of the inversions (row by row, gap left out), so the goal is in
+        // reach only when the grid and the goal have the same parity
+        int[] parity = new int[2];
+        for (int grid = 0; grid < 2; grid++) {
+            for (int i = 1; i <= 9; i++) {
+                for (int j = i + 1; j <= 9; j++) {
+                    String first = text(puzzle, box(i + 9 * grid)), second = text(puzzle, box(j + 9 * grid));
+                    if (!first.isEmpty() && !second.isEmpty() && Integer.parseInt(first) > Integer.parseInt(second)) {
+                        parity[grid] ^= 1;
+                    }
+                }
+            }
+        }
+        assertEquals(parity[0], parity[1]);
     }
 
     @Test
