@@ -123,6 +123,35 @@ public class BrainHard extends Activity {
         tile28 = (Button) findViewById(R.id.tt28);
         tile29 = (Button) findViewById(R.id.tt29);
 
+        // The board state is static, so a re-created or new screen paints the red tiles and the
+        // count that the last one left behind; the layout starts every tile white.
+        if(tileState1 == 1) tile1.setBackgroundColor(Color.RED);
+        if(tileState2 == 1) tile2.setBackgroundColor(Color.RED);
+        if(tileState3 == 1) tile3.setBackgroundColor(Color.RED);
+        if(tileState4 == 1) tile4.setBackgroundColor(Color.RED);
+        if(tileState5 == 1) tile5.setBackgroundColor(Color.RED);
+        if(tileState7 == 1) tile7.setBackgroundColor(Color.RED);
+        if(tileState8 == 1) tile8.setBackgroundColor(Color.RED);
+        if(tileState9 == 1) tile9.setBackgroundColor(Color.RED);
+        if(tileState10 == 1) tile10.setBackgroundColor(Color.RED);
+        if(tileState11 == 1) tile11.setBackgroundColor(Color.RED);
+        if(tileState13 == 1) tile13.setBackgroundColor(Color.RED);
+        if(tileState14 == 1) tile14.setBackgroundColor(Color.RED);
+        if(tileState15 == 1) tile15.setBackgroundColor(Color.RED);
+        if(tileState16 == 1) tile16.setBackgroundColor(Color.RED);
+        if(tileState17 == 1) tile17.setBackgroundColor(Color.RED);
+        if(tileState19 == 1) tile19.setBackgroundColor(Color.RED);
+        if(tileState20 == 1) tile20.setBackgroundColor(Color.RED);
+        if(tileState21 == 1) tile21.setBackgroundColor(Color.RED);
+        if(tileState22 == 1) tile22.setBackgroundColor(Color.RED);
+        if(tileState23 == 1) tile23.setBackgroundColor(Color.RED);
+        if(tileState25 == 1) tile25.setBackgroundColor(Color.RED);
+        if(tileState26 == 1) tile26.setBackgroundColor(Color.RED);
+        if(tileState27 == 1) tile27.setBackgroundColor(Color.RED);
+        if(tileState28 == 1) tile28.setBackgroundColor(Color.RED);
+        if(tileState29 == 1) tile29.setBackgroundColor(Color.RED);
+        if(clickCount > 0) ttn.setText("no of clicks : " + clickCount);
+
         final Intent intent1 = new Intent(this,MainActivity.class);
 
         // The close button starts the main screen and then ends the whole process. Because all

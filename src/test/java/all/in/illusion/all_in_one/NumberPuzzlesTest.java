@@ -116,5 +116,9 @@ public class NumberPuzzlesTest {
         press(board, 3);
         press(board, 15, 9, 14, 15, 16, 21);
         assertEquals("no of clicks : 5", text(board, R.id.ttn));
+        // a re-created or new screen shows the board and the count that the last one left
+        BrainHard again = open(BrainHard.class);
+        assertEquals("no of clicks : 5", text(again, R.id.ttn));
+        press(again, 1, 1, 2, 7, 9, 14, 15, 16, 21);
     }
 }
