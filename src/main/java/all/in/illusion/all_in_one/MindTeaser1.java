@@ -19,6 +19,8 @@ public class MindTeaser1 extends Activity {
      * and resets only when the process restarts.
      */
     static int k;
+    /** Holds the pending switch to MindTeaser2, so that leaving this screen cancels it. */
+    Handler handler;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -66,8 +68,8 @@ public class MindTeaser1 extends Activity {
 
         int n9=rand.nextInt(10);
         tt9.setText(n9 + "");
-        // the numbers stay visible for less time on each round
-        final int t=10000-k*2000;
+        // the numbers stay visible for less time on each round, down to two seconds from round 4 on
+        final int t=Math.max(10000-k*2000,2000);
         final Bundle b=new Bundle();
         // The keys "a", "b1" and "c".."i" carry the nine digits in grid order. "k1" is the round
         // count and "id" is the process id.
@@ -83,7 +85,7 @@ public class MindTeaser1 extends Activity {
         b.putInt("k1",k);
         b.putInt("id",id);
         final Intent intent2=new Intent(MindTeaser1.this,MindTeaser2.class);
-        Handler handler=new Handler();
+        handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -92,5 +94,11 @@ public class MindTeaser1 extends Activity {
             }
         },t);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -66,6 +66,17 @@ public class MemoryGameTest {
     }
 
     @Test
+    public void fromRoundFourOnTheDigitsStayForTwoSeconds() {
+        MindTeaser1.k = 4;
+        MindTeaser1 fifth = open(MindTeaser1.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertNull(shadowOf(fifth).getNextStartedActivity());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(5, follow(shadowOf(fifth).getNextStartedActivity(), MindTeaser2.class)
+                .getIntent().getExtras().getInt("k1"));
+    }
+
+    @Test
     public void aWrongOrEmptyBoxIsWrong() {
         for (int i = 1; i <= 9; i++) {
             type(check, box(i), text(round, box(i)));

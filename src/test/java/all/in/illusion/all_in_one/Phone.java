@@ -8,6 +8,7 @@ package all.in.illusion.all_in_one;
 
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowInstrumentation.getInstrumentation;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -88,7 +89,7 @@ public class Phone {
         }
     }
 
-    /** Starts every activity the app asked for, until none is asked for, then drops the finished ones. */
+    /** Starts every activity the app asked for, until none is asked for, then destroys and drops the finished ones. */
     void follow() throws Exception {
         boolean started = true;
         while (started) {
@@ -102,6 +103,11 @@ public class Phone {
                     stack.add(Robolectric.buildActivity(screen, intent).setup().get());
                     started = true;
                 }
+            }
+        }
+        for (Activity activity : stack) {
+            if (activity.isFinishing()) {
+                getInstrumentation().callActivityOnDestroy(activity);
             }
         }
         stack.removeIf(Activity::isFinishing);
