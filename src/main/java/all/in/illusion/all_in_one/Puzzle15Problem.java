@@ -75,6 +75,22 @@ public class Puzzle15Problem extends Activity {
         		array[i] = temp;
         		i++;}
         }while(i!=15);
+        // A slide keeps the parity of the inversions plus the hole's row. With the hole on the
+        // second row, the board reaches 1..15 in order with the hole last only if its inversions
+        // are even. The tiles below take the array in an even order, so the array's count has the
+        // board's parity, and swapping array[1] and array[2] makes an odd count even.
+        int inversions = 0;
+        for(int p = 0; p<15;p++) {
+        	for(int q = p+1; q<15;q++) {
+        		if(array[p] > array[q])
+        			inversions++;
+        	}
+        }
+        if(inversions % 2 == 1) {
+        	temp = array[1];
+        	array[1] = array[2];
+        	array[2] = temp;
+        }
        
         // The index-to-tile mapping is not in grid order. tile9 already holds array[0], and tile5
         // is skipped, so it keeps its layout text and serves as the starting hole.

@@ -127,4 +127,22 @@ public class SlidingPuzzlesTest {
         assertEquals("", text(puzzle, R.id.tt1));
         follow(tap(puzzle, R.id.close), MainActivity.class);
     }
+
+    @Test
+    public void fifteenPuzzleDealsOnlyBoardsThatCanBeSolved() {
+        // a slide keeps the parity of the inversions (row by row, hole left out) plus the hole's
+        // row, so with the hole on the second row 1..15 in order is in reach only when they are even
+        for (int deal = 0; deal < 20; deal++) {
+            Puzzle15Problem puzzle = open(Puzzle15Problem.class);
+            int inversions = 0;
+            for (int i = 1; i <= 16; i++) {
+                for (int j = i + 1; j <= 16; j++) {
+                    if (i != 5 && j != 5 && Integer.parseInt(text(puzzle, box(i))) > Integer.parseInt(text(puzzle, box(j)))) {
+                        inversions++;
+                    }
+                }
+            }
+            assertEquals(0, inversions % 2);
+        }
+    }
 }
