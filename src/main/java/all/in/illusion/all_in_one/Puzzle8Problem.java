@@ -20,6 +20,8 @@ public class Puzzle8Problem extends Activity {
             tile11, tile14, tile12, tile17, tile15, tile16, tile18;
     static int moveCount;
     int arr[]=new int[9];
+    /** Released when the screen is destroyed. */
+    MediaPlayer beep;
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -48,7 +50,7 @@ public class Puzzle8Problem extends Activity {
         // The launching intent must carry extras, since getExtras() is used without a null check.
         // getInt gives 0 for a missing "a", which turns the beep off.
         int a=getIntent().getExtras().getInt("a");
-        final MediaPlayer beep=MediaPlayer.create(this, R.raw.beep12);
+        beep=MediaPlayer.create(this, R.raw.beep12);
         // This local array hides the field of the same name, and the check handler below captures
         // this one. Slot i holds the i-th distinct number drawn.
         int arr[]=new int[8];
@@ -348,5 +350,13 @@ public class Puzzle8Problem extends Activity {
             }
 
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if(beep!=null){
+            beep.release();
+        }
+        super.onDestroy();
     }
 }
