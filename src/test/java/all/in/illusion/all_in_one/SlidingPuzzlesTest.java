@@ -52,6 +52,20 @@ public class SlidingPuzzlesTest {
         return numbers;
     }
 
+    /** The inversions among the numbered tiles from..to, read in order; a blank tile is left out. */
+    private static int inversions(Activity puzzle, int from, int to) {
+        int inversions = 0;
+        for (int i = from; i <= to; i++) {
+            for (int j = i + 1; j <= to; j++) {
+                String first = text(puzzle, box(i)), second = text(puzzle, box(j));
+                if (!first.isEmpty() && !second.isEmpty() && Integer.parseInt(first) > Integer.parseInt(second)) {
+                    inversions++;
+                }
+            }
+        }
+        return inversions;
+    }
+
     @Test
     public void eightPuzzleStartsWithOneGapAndTheGoalHoldsTheSameNumbers() {
         Puzzle8Problem puzzle = eightPuzzle(R.id.no);
@@ -63,18 +77,7 @@ public class SlidingPuzzlesTest {
         assertEquals(start, numbers(puzzle, 10, 18, 17));
         // a slide keeps the parity of the inversions (row by row, gap left out), so the goal is in
         // reach only when the grid and the goal have the same parity
-        int[] parity = new int[2];
-        for (int grid = 0; grid < 2; grid++) {
-            for (int i = 1; i <= 9; i++) {
-                for (int j = i + 1; j <= 9; j++) {
-                    String first = text(puzzle, box(i + 9 * grid)), second = text(puzzle, box(j + 9 * grid));
-                    if (!first.isEmpty() && !second.isEmpty() && Integer.parseInt(first) > Integer.parseInt(second)) {
-                        parity[grid] ^= 1;
-                    }
-                }
-            }
-        }
-        assertEquals(parity[0], parity[1]);
+        assertEquals(inversions(puzzle, 1, 9) % 2, inversions(puzzle, 10, 18) % 2);
     }
 
     @Test
@@ -133,16 +136,7 @@ public class SlidingPuzzlesTest {
         // a slide keeps the parity of the inversions (row by row, hole left out) plus the hole's
         // row, so with the hole on the second row 1..15 in order is in reach only when they are even
         for (int deal = 0; deal < 20; deal++) {
-            Puzzle15Problem puzzle = open(Puzzle15Problem.class);
-            int inversions = 0;
-            for (int i = 1; i <= 16; i++) {
-                for (int j = i + 1; j <= 16; j++) {
-                    if (i != 5 && j != 5 && Integer.parseInt(text(puzzle, box(i))) > Integer.parseInt(text(puzzle, box(j)))) {
-                        inversions++;
-                    }
-                }
-            }
-            assertEquals(0, inversions % 2);
+            assertEquals(0, inversions(open(Puzzle15Problem.class), 1, 16) % 2);
         }
     }
 }
