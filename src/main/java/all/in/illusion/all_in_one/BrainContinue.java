@@ -16,7 +16,7 @@ public class BrainContinue extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.braincontinue);
 
-        Button btn1=(Button)findViewById(R.id.continue1);
+        Button btn1=findViewById(R.id.continue1);
         // Built once and reused, so every click opens a fresh BrainHard with no extras.
         final Intent intent=new Intent(BrainContinue.this,BrainHard.class);
         btn1.setOnClickListener(new View.OnClickListener() {

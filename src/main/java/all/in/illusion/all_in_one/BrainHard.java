@@ -89,39 +89,39 @@ public class BrainHard extends Activity {
         // setOnClickListener calls further down then fail at once.
         setContentView(R.layout.brainhard1);
 
-        Button bt = (Button) findViewById(R.id.close);
-        Button check = (Button) findViewById(R.id.check);
+        Button bt = findViewById(R.id.close);
+        Button check = findViewById(R.id.check);
         // Declared final so the anonymous listeners are allowed to capture the local.
-        final TextView view = (TextView) findViewById(R.id.text);
-        final TextView ttn = (TextView) findViewById(R.id.ttn);
+        final TextView view = findViewById(R.id.text);
+        final TextView ttn = findViewById(R.id.ttn);
 
-        // The casts require each tt id to be a Button in the layout; any other view type throws
+        // Each tt id must be a Button in the layout; any other view type throws
         // ClassCastException here.
-        tile1 = (Button) findViewById(R.id.tt1);
-        tile2 = (Button) findViewById(R.id.tt2);
-        tile3 = (Button) findViewById(R.id.tt3);
-        tile4 = (Button) findViewById(R.id.tt4);
-        tile5 = (Button) findViewById(R.id.tt5);
-        tile7 = (Button) findViewById(R.id.tt7);
-        tile8 = (Button) findViewById(R.id.tt8);
-        tile9 = (Button) findViewById(R.id.tt9);
-        tile10 = (Button) findViewById(R.id.tt10);
-        tile11 = (Button) findViewById(R.id.tt11);
-        tile13 = (Button) findViewById(R.id.tt13);
-        tile14 = (Button) findViewById(R.id.tt14);
-        tile15 = (Button) findViewById(R.id.tt15);
-        tile16 = (Button) findViewById(R.id.tt16);
-        tile17 = (Button) findViewById(R.id.tt17);
-        tile19 = (Button) findViewById(R.id.tt19);
-        tile20 = (Button) findViewById(R.id.tt20);
-        tile21 = (Button) findViewById(R.id.tt21);
-        tile22 = (Button) findViewById(R.id.tt22);
-        tile23 = (Button) findViewById(R.id.tt23);
-        tile25 = (Button) findViewById(R.id.tt25);
-        tile26 = (Button) findViewById(R.id.tt26);
-        tile27 = (Button) findViewById(R.id.tt27);
-        tile28 = (Button) findViewById(R.id.tt28);
-        tile29 = (Button) findViewById(R.id.tt29);
+        tile1 = findViewById(R.id.tt1);
+        tile2 = findViewById(R.id.tt2);
+        tile3 = findViewById(R.id.tt3);
+        tile4 = findViewById(R.id.tt4);
+        tile5 = findViewById(R.id.tt5);
+        tile7 = findViewById(R.id.tt7);
+        tile8 = findViewById(R.id.tt8);
+        tile9 = findViewById(R.id.tt9);
+        tile10 = findViewById(R.id.tt10);
+        tile11 = findViewById(R.id.tt11);
+        tile13 = findViewById(R.id.tt13);
+        tile14 = findViewById(R.id.tt14);
+        tile15 = findViewById(R.id.tt15);
+        tile16 = findViewById(R.id.tt16);
+        tile17 = findViewById(R.id.tt17);
+        tile19 = findViewById(R.id.tt19);
+        tile20 = findViewById(R.id.tt20);
+        tile21 = findViewById(R.id.tt21);
+        tile22 = findViewById(R.id.tt22);
+        tile23 = findViewById(R.id.tt23);
+        tile25 = findViewById(R.id.tt25);
+        tile26 = findViewById(R.id.tt26);
+        tile27 = findViewById(R.id.tt27);
+        tile28 = findViewById(R.id.tt28);
+        tile29 = findViewById(R.id.tt29);
 
         // The board state is static, so a re-created or new screen paints the red tiles and the
         // count that the last one left behind; the layout starts every tile white.

@@ -24,50 +24,50 @@ public class BrainMedium1 extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.brainmedium1);
-        Button bt=(Button)findViewById(R.id.close);
-        Button check=(Button)findViewById(R.id.check);
-        TextView text=(TextView)findViewById(R.id.text);
-        t1=(EditText)findViewById(R.id.tt1);
-        t2=(EditText)findViewById(R.id.tt2);
-        t3=(EditText)findViewById(R.id.tt3);
-        t4=(EditText)findViewById(R.id.tt4);
-        t5=(EditText)findViewById(R.id.tt5);
-        t6=(EditText)findViewById(R.id.tt6);
+        Button bt=findViewById(R.id.close);
+        Button check=findViewById(R.id.check);
+        TextView text=findViewById(R.id.text);
+        t1=findViewById(R.id.tt1);
+        t2=findViewById(R.id.tt2);
+        t3=findViewById(R.id.tt3);
+        t4=findViewById(R.id.tt4);
+        t5=findViewById(R.id.tt5);
+        t6=findViewById(R.id.tt6);
 
-        t7=(EditText)findViewById(R.id.tt7);
-        t8=(EditText)findViewById(R.id.tt8);
-        t9=(EditText)findViewById(R.id.tt9);
-        t10=(EditText)findViewById(R.id.tt10);
-        t11=(EditText)findViewById(R.id.tt11);
-        t12=(EditText)findViewById(R.id.tt12);
+        t7=findViewById(R.id.tt7);
+        t8=findViewById(R.id.tt8);
+        t9=findViewById(R.id.tt9);
+        t10=findViewById(R.id.tt10);
+        t11=findViewById(R.id.tt11);
+        t12=findViewById(R.id.tt12);
 
-        t13=(EditText)findViewById(R.id.tt13);
-        t14=(EditText)findViewById(R.id.tt14);
-        t15=(EditText)findViewById(R.id.tt15);
-        t16=(EditText)findViewById(R.id.tt16);
-        t17=(EditText)findViewById(R.id.tt17);
-        t18=(EditText)findViewById(R.id.tt18);
+        t13=findViewById(R.id.tt13);
+        t14=findViewById(R.id.tt14);
+        t15=findViewById(R.id.tt15);
+        t16=findViewById(R.id.tt16);
+        t17=findViewById(R.id.tt17);
+        t18=findViewById(R.id.tt18);
 
-        t19=(EditText)findViewById(R.id.tt19);
-        t20=(EditText)findViewById(R.id.tt20);
-        t21=(EditText)findViewById(R.id.tt21);
-        t22=(EditText)findViewById(R.id.tt22);
-        t23=(EditText)findViewById(R.id.tt23);
-        t24=(EditText)findViewById(R.id.tt24);
+        t19=findViewById(R.id.tt19);
+        t20=findViewById(R.id.tt20);
+        t21=findViewById(R.id.tt21);
+        t22=findViewById(R.id.tt22);
+        t23=findViewById(R.id.tt23);
+        t24=findViewById(R.id.tt24);
 
-        t25=(EditText)findViewById(R.id.tt25);
-        t26=(EditText)findViewById(R.id.tt26);
-        t27=(EditText)findViewById(R.id.tt27);
-        t28=(EditText)findViewById(R.id.tt28);
-        t29=(EditText)findViewById(R.id.tt29);
-        t30=(EditText)findViewById(R.id.tt30);
+        t25=findViewById(R.id.tt25);
+        t26=findViewById(R.id.tt26);
+        t27=findViewById(R.id.tt27);
+        t28=findViewById(R.id.tt28);
+        t29=findViewById(R.id.tt29);
+        t30=findViewById(R.id.tt30);
 
-        t31=(EditText)findViewById(R.id.tt31);
-        t32=(EditText)findViewById(R.id.tt32);
-        t33=(EditText)findViewById(R.id.tt33);
-        t34=(EditText)findViewById(R.id.tt34);
-        t35=(EditText)findViewById(R.id.tt35);
-        t36=(EditText)findViewById(R.id.tt36);
+        t31=findViewById(R.id.tt31);
+        t32=findViewById(R.id.tt32);
+        t33=findViewById(R.id.tt33);
+        t34=findViewById(R.id.tt34);
+        t35=findViewById(R.id.tt35);
+        t36=findViewById(R.id.tt36);
 
 
 

@@ -21,21 +21,21 @@ public class BrainTeaser extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.brainteaser);
-        Button bt=(Button)findViewById(R.id.close);
+        Button bt=findViewById(R.id.close);
 
-        Button next=(Button)findViewById(R.id.next);
-        Button new1=(Button)findViewById(R.id.new1);
-        Button back=(Button)findViewById(R.id.back);
-        TextView text=(TextView)findViewById(R.id.text);
-       t1=(EditText)findViewById(R.id.tt1);
-        t2=(EditText)findViewById(R.id.tt2);
-        t3=(EditText)findViewById(R.id.tt3);
-        t4=(EditText)findViewById(R.id.tt4);
-        t5=(EditText)findViewById(R.id.tt5);
-        t6=(EditText)findViewById(R.id.tt6);
-        t7=(EditText)findViewById(R.id.tt7);
-        t8=(EditText)findViewById(R.id.tt8);
-        t9=(EditText)findViewById(R.id.tt9);
+        Button next=findViewById(R.id.next);
+        Button new1=findViewById(R.id.new1);
+        Button back=findViewById(R.id.back);
+        TextView text=findViewById(R.id.text);
+       t1=findViewById(R.id.tt1);
+        t2=findViewById(R.id.tt2);
+        t3=findViewById(R.id.tt3);
+        t4=findViewById(R.id.tt4);
+        t5=findViewById(R.id.tt5);
+        t6=findViewById(R.id.tt6);
+        t7=findViewById(R.id.tt7);
+        t8=findViewById(R.id.tt8);
+        t9=findViewById(R.id.tt9);
         // Must be started with extras, or b is null and the next line throws. A bundle without "a"
         // gives a target of 0.
         final Bundle b=getIntent().getExtras();

@@ -31,13 +31,13 @@ public class Brainstart extends Activity {
         // target until Brainstart is created again.
         final int n1=n;
         final Bundle b=new Bundle();
-        t1=(TextView)findViewById(R.id.tt1);
-        t2=(TextView)findViewById(R.id.tt2);
-        t3=(TextView)findViewById(R.id.tt3);
-        t4=(TextView)findViewById(R.id.tt4);
+        t1=findViewById(R.id.tt1);
+        t2=findViewById(R.id.tt2);
+        t3=findViewById(R.id.tt3);
+        t4=findViewById(R.id.tt4);
         final Intent intent1=new Intent(Brainstart.this,MainActivity.class);
 
-        Button close=(Button)findViewById(R.id.close);
+        Button close=findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

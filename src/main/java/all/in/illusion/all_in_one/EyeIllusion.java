@@ -14,7 +14,7 @@ public class EyeIllusion extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.eyeillusion);
         final Intent intent1=new Intent(EyeIllusion.this,MainActivity.class);
-        Button bt=(Button)findViewById(R.id.close);
+        Button bt=findViewById(R.id.close);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main);
-        Button bt1=(Button)findViewById(R.id.bt1);
+        Button bt1=findViewById(R.id.bt1);
         final Intent intent1=new Intent(MainActivity.this,Brainstart.class);
         bt1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -22,7 +22,7 @@ public class MainActivity extends Activity {
                 startActivity(intent1);
             }
         });
-        Button bt2=(Button)findViewById(R.id.bt2);
+        Button bt2=findViewById(R.id.bt2);
         final Intent intent2=new Intent(MainActivity.this,EyeIllusion.class);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
                 startActivity(intent2);
             }
         });
-        Button bt3=(Button)findViewById(R.id.bt3);
+        Button bt3=findViewById(R.id.bt3);
         final Intent intent3=new Intent(MainActivity.this,MindStart.class);
         bt3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -38,7 +38,7 @@ public class MainActivity extends Activity {
                 startActivity(intent3);
             }
         });
-        Button bt4=(Button)findViewById(R.id.bt4);
+        Button bt4=findViewById(R.id.bt4);
         final Intent intent4=new Intent(MainActivity.this,SlidingPuzzle.class);
         bt4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -46,7 +46,7 @@ public class MainActivity extends Activity {
                 startActivity(intent4);
             }
         });
-        Button bt5=(Button)findViewById(R.id.bt5);
+        Button bt5=findViewById(R.id.bt5);
         final Intent intent5=new Intent(MainActivity.this,TicStart.class);
         bt5.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -16,7 +16,7 @@ public class MindStart extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mindteaserstart);
-       final Button bt1=(Button)findViewById(R.id.bt1);
+       final Button bt1=findViewById(R.id.bt1);
         final Intent intent=new Intent(MindStart.this,MindTeaser1.class);
         // The buttons accept clicks before their labels are set by the delayed runnables below.
         bt1.setOnClickListener(new View.OnClickListener() {
@@ -26,7 +26,7 @@ public class MindStart extends Activity {
 
             }
         });
-        final Button bt2=(Button)findViewById(R.id.bt2);
+        final Button bt2=findViewById(R.id.bt2);
         final Intent intent1=new Intent(MindStart.this,MindTeaserHelp.class);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -35,7 +35,7 @@ public class MindStart extends Activity {
 
             }
         });
-        final TextView tt1=(TextView)findViewById(R.id.tt1);
+        final TextView tt1=findViewById(R.id.tt1);
         Handler handler=new Handler();
         // All delays count from this point in onCreate, so the labels appear in order at 300, 600,
         // 900, 1200 and 1500 ms.
@@ -45,7 +45,7 @@ public class MindStart extends Activity {
                 tt1.setText("Mind");
             }
         },300);
-        final TextView tt2=(TextView)findViewById(R.id.tt2);
+        final TextView tt2=findViewById(R.id.tt2);
         handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override
@@ -67,7 +67,7 @@ public class MindStart extends Activity {
                 bt2.setText("Help");
             }
         },1200);
-        final Button exit=(Button)findViewById(R.id.bt3);
+        final Button exit=findViewById(R.id.bt3);
         handler=new Handler();
         handler.postDelayed(new Runnable() {
             @Override

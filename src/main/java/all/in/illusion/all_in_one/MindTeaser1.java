@@ -29,16 +29,16 @@ public class MindTeaser1 extends Activity {
         Random rand=new Random();
         k=k+1;
         int id=android.os.Process.myPid();
-        TextView ttm=(TextView)findViewById(R.id.ttm);
-        EditText tt1=(EditText)findViewById(R.id.tt1);
-        EditText tt2=(EditText)findViewById(R.id.tt2);
-        EditText tt3=(EditText)findViewById(R.id.tt3);
-        EditText tt4=(EditText)findViewById(R.id.tt4);
-        EditText tt5=(EditText)findViewById(R.id.tt5);
-        EditText tt6=(EditText)findViewById(R.id.tt6);
-        EditText tt7=(EditText)findViewById(R.id.tt7);
-        EditText tt8=(EditText)findViewById(R.id.tt8);
-        EditText tt9=(EditText)findViewById(R.id.tt9);
+        TextView ttm=findViewById(R.id.ttm);
+        EditText tt1=findViewById(R.id.tt1);
+        EditText tt2=findViewById(R.id.tt2);
+        EditText tt3=findViewById(R.id.tt3);
+        EditText tt4=findViewById(R.id.tt4);
+        EditText tt5=findViewById(R.id.tt5);
+        EditText tt6=findViewById(R.id.tt6);
+        EditText tt7=findViewById(R.id.tt7);
+        EditText tt8=findViewById(R.id.tt8);
+        EditText tt9=findViewById(R.id.tt9);
         ttm.setText("see care fully after some seconds,numbers are hide...");
 
         // Each digit is 0..9, and repeats are possible.

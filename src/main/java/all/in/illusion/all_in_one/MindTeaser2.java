@@ -20,18 +20,18 @@ public class MindTeaser2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mindteaser2);
         final Bundle b=getIntent().getExtras();
-        TextView ttm=(TextView)findViewById(R.id.ttm);
+        TextView ttm=findViewById(R.id.ttm);
         ttm.setText("enter the numbers in the same places. round "+b.getInt("k1"));
-        t1=(EditText)findViewById(R.id.tt1);
-        t2=(EditText)findViewById(R.id.tt2);
-        t3=(EditText)findViewById(R.id.tt3);
-        t4=(EditText)findViewById(R.id.tt4);
-        t5=(EditText)findViewById(R.id.tt5);
-        t6=(EditText)findViewById(R.id.tt6);
-        t7=(EditText)findViewById(R.id.tt7);
-        t8=(EditText)findViewById(R.id.tt8);
-        t9=(EditText)findViewById(R.id.tt9);
-        Button check=(Button)findViewById(R.id.check);
+        t1=findViewById(R.id.tt1);
+        t2=findViewById(R.id.tt2);
+        t3=findViewById(R.id.tt3);
+        t4=findViewById(R.id.tt4);
+        t5=findViewById(R.id.tt5);
+        t6=findViewById(R.id.tt6);
+        t7=findViewById(R.id.tt7);
+        t8=findViewById(R.id.tt8);
+        t9=findViewById(R.id.tt9);
+        Button check=findViewById(R.id.check);
         final Intent intent=new Intent(MindTeaser2.this,MindTeaser1.class);
         check.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -54,7 +54,7 @@ public class MindTeaser2 extends Activity {
                 }
             }
         });
-        Button close=(Button)findViewById(R.id.close);
+        Button close=findViewById(R.id.close);
         final Intent intent1=new Intent(MindTeaser2.this,MainActivity.class);
         close.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ public class MindTeaserHelp extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mindteaserhelp);
-        Button bt1=(Button)findViewById(R.id.back);
+        Button bt1=findViewById(R.id.back);
         final Intent intent = new Intent(MindTeaserHelp.this,MindStart.class);
 
         bt1.setOnClickListener(new View.OnClickListener() {

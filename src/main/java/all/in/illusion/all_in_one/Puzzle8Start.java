@@ -11,7 +11,7 @@ public class Puzzle8Start extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.puzzle8start);
-        Button bt1=(Button)findViewById(R.id.bt1);
+        Button bt1=findViewById(R.id.bt1);
         // "a" is the sound choice made in PuzzleMusic: 1 for on, 0 for off. getExtras() must not
         // be null when this screen starts.
         int a=getIntent().getExtras().getInt("a");
@@ -27,7 +27,7 @@ public class Puzzle8Start extends Activity {
                 startActivity(intent);
             }
         });
-        Button bt2=(Button)findViewById(R.id.bt2);
+        Button bt2=findViewById(R.id.bt2);
         final Intent intent1=new Intent(this,Puzzle8Help.class);
         bt2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -37,7 +37,7 @@ public class Puzzle8Start extends Activity {
                 startActivity(intent1);
             }
         });
-        Button bt3=(Button)findViewById(R.id.bt3);
+        Button bt3=findViewById(R.id.bt3);
         final Intent intent3=new Intent(this,MainActivity.class);
         bt3.setOnClickListener(new View.OnClickListener() {
             @Override

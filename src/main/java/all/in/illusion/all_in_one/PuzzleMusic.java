@@ -11,8 +11,8 @@ public class PuzzleMusic extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.puzzlemusic);
-         Button bt1=(Button)findViewById(R.id.yes);
-        Button bt2=(Button)findViewById(R.id.no);
+         Button bt1=findViewById(R.id.yes);
+        Button bt2=findViewById(R.id.no);
         final Intent intent = new Intent(this, Puzzle8Start.class);
         // One bundle serves both buttons. Each click overwrites "a" before forwarding, with 1
         // meaning beep on and 0 meaning off.

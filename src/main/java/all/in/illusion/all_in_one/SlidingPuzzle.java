@@ -13,9 +13,9 @@ public class SlidingPuzzle extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.slidingpuzzle);
-        Button bt =(Button) findViewById(R.id.close);
-        TextView t2=(TextView) findViewById(R.id.tt2);
-        TextView t3=(TextView) findViewById(R.id.tt3);
+        Button bt =findViewById(R.id.close);
+        TextView t2=findViewById(R.id.tt2);
+        TextView t3=findViewById(R.id.tt3);
         final Intent intent1= new Intent(this, MainActivity.class);
         bt.setOnClickListener(new View.OnClickListener() {
             @Override

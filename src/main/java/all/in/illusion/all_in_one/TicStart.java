@@ -11,7 +11,7 @@ public class TicStart extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ticstart);
-        Button bt1=(Button)findViewById(R.id.bt1);
+        Button bt1=findViewById(R.id.bt1);
         final Intent intent=new Intent(this,TicTacToe.class);
         // Play keeps this screen underneath, so Back from the game returns here.
         bt1.setOnClickListener(new View.OnClickListener() {
@@ -20,7 +20,7 @@ public class TicStart extends Activity {
               startActivity(intent);
             }
         });
-        Button help=(Button)findViewById(R.id.bt2);
+        Button help=findViewById(R.id.bt2);
         final Intent intent1=new Intent(this,TicTacToeHelp.class);
         help.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class TicStart extends Activity {
                finish();
             }
         });
-        Button b4=(Button)findViewById(R.id.bt3);
+        Button b4=findViewById(R.id.bt3);
         final Intent intent2=new Intent(this,MainActivity.class);
         b4.setOnClickListener(new View.OnClickListener() {
 

@@ -36,17 +36,17 @@ public class TicTacToe extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tictactoe);
-        b2 = (Button) findViewById(R.id.bt1);
-        b1 = (Button) findViewById(R.id.tt2);
-        b3 = (Button) findViewById(R.id.tt3);
-        b4 = (Button) findViewById(R.id.tt4);
-        b5 = (Button) findViewById(R.id.tt5);
-        b6 = (Button) findViewById(R.id.tt6);
-        b7 = (Button) findViewById(R.id.tt7);
-        b8 = (Button) findViewById(R.id.tt8);
-        b9 = (Button) findViewById(R.id.tt9);
+        b2 = findViewById(R.id.bt1);
+        b1 = findViewById(R.id.tt2);
+        b3 = findViewById(R.id.tt3);
+        b4 = findViewById(R.id.tt4);
+        b5 = findViewById(R.id.tt5);
+        b6 = findViewById(R.id.tt6);
+        b7 = findViewById(R.id.tt7);
+        b8 = findViewById(R.id.tt8);
+        b9 = findViewById(R.id.tt9);
         final Intent intent1 = new Intent(this, MainActivity.class);
-        Button bt = (Button) findViewById(R.id.close);
+        Button bt = findViewById(R.id.close);
         bt.setOnClickListener(new View.OnClickListener() {
 
             public void onClick(View v) {

@@ -13,7 +13,7 @@ public void onCreate (Bundle savedInstanceState)
 {
 	super.onCreate(savedInstanceState);
 	setContentView(R.layout.tictactoehelp);
-	Button bt1  = (Button) findViewById(R.id.back);
+	Button bt1  = findViewById(R.id.back);
 	final Intent intent = new Intent(this,TicStart.class);
 	bt1.setOnClickListener(new View.OnClickListener() {
 		
