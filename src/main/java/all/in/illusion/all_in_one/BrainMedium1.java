@@ -83,7 +83,6 @@ public class BrainMedium1 extends Activity {
         check.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String str1;
                 // Each value starts at 0 so the checks below can still run when parsing stops
                 // early.
                 int n1=0,n2=0,n3=0,n4=0,n5=0,n6=0,n7=0,n8=0,n9=0,n10=0,n11=0,n12=0
@@ -92,84 +91,48 @@ public class BrainMedium1 extends Activity {
                 // Boxes are parsed in order t1..t36. The first empty or non-numeric box throws, so
                 // that box and every later one stay 0. Text with surrounding spaces also throws.
                 try {
-                    str1 = t1.getText().toString();
-                    n1 = Integer.parseInt(str1);
+                    n1=Integer.parseInt(t1.getText().toString());
 
-                    str1=t2.getText().toString();
-                    n2=Integer.parseInt(str1);
-                    str1=t3.getText().toString();
-                    n3=Integer.parseInt(str1);
-                    str1=t4.getText().toString();
-                    n4=Integer.parseInt(str1);
-                    str1=t5.getText().toString();
-                    n5=Integer.parseInt(str1);
-                    str1=t6.getText().toString();
-                    n6=Integer.parseInt(str1);
+                    n2=Integer.parseInt(t2.getText().toString());
+                    n3=Integer.parseInt(t3.getText().toString());
+                    n4=Integer.parseInt(t4.getText().toString());
+                    n5=Integer.parseInt(t5.getText().toString());
+                    n6=Integer.parseInt(t6.getText().toString());
 
-                    str1=t7.getText().toString();
-                    n7=Integer.parseInt(str1);
-                    str1=t8.getText().toString();
-                    n8=Integer.parseInt(str1);
-                    str1=t9.getText().toString();
-                    n9=Integer.parseInt(str1);
-                    str1=t10.getText().toString();
-                    n10=Integer.parseInt(str1);
-                    str1=t11.getText().toString();
-                    n11=Integer.parseInt(str1);
-                    str1=t12.getText().toString();
-                    n12=Integer.parseInt(str1);
+                    n7=Integer.parseInt(t7.getText().toString());
+                    n8=Integer.parseInt(t8.getText().toString());
+                    n9=Integer.parseInt(t9.getText().toString());
+                    n10=Integer.parseInt(t10.getText().toString());
+                    n11=Integer.parseInt(t11.getText().toString());
+                    n12=Integer.parseInt(t12.getText().toString());
 
-                    str1=t13.getText().toString();
-                    n13=Integer.parseInt(str1);
-                    str1=t14.getText().toString();
-                    n14=Integer.parseInt(str1);
-                    str1=t15.getText().toString();
-                    n15=Integer.parseInt(str1);
-                    str1=t16.getText().toString();
-                    n16=Integer.parseInt(str1);
-                    str1=t17.getText().toString();
-                    n17=Integer.parseInt(str1);
-                    str1=t18.getText().toString();
-                    n18=Integer.parseInt(str1);
+                    n13=Integer.parseInt(t13.getText().toString());
+                    n14=Integer.parseInt(t14.getText().toString());
+                    n15=Integer.parseInt(t15.getText().toString());
+                    n16=Integer.parseInt(t16.getText().toString());
+                    n17=Integer.parseInt(t17.getText().toString());
+                    n18=Integer.parseInt(t18.getText().toString());
 
-                    str1=t19.getText().toString();
-                    n19=Integer.parseInt(str1);
-                    str1=t20.getText().toString();
-                    n20=Integer.parseInt(str1);
-                    str1=t21.getText().toString();
-                    n21=Integer.parseInt(str1);
-                    str1=t22.getText().toString();
-                    n22=Integer.parseInt(str1);
-                    str1=t23.getText().toString();
-                    n23=Integer.parseInt(str1);
-                    str1=t24.getText().toString();
-                    n24=Integer.parseInt(str1);
+                    n19=Integer.parseInt(t19.getText().toString());
+                    n20=Integer.parseInt(t20.getText().toString());
+                    n21=Integer.parseInt(t21.getText().toString());
+                    n22=Integer.parseInt(t22.getText().toString());
+                    n23=Integer.parseInt(t23.getText().toString());
+                    n24=Integer.parseInt(t24.getText().toString());
 
-                    str1=t25.getText().toString();
-                    n25=Integer.parseInt(str1);
-                    str1=t26.getText().toString();
-                    n26=Integer.parseInt(str1);
-                    str1=t27.getText().toString();
-                    n27=Integer.parseInt(str1);
-                    str1=t28.getText().toString();
-                    n28=Integer.parseInt(str1);
-                    str1=t29.getText().toString();
-                    n29=Integer.parseInt(str1);
-                    str1=t30.getText().toString();
-                    n30=Integer.parseInt(str1);
+                    n25=Integer.parseInt(t25.getText().toString());
+                    n26=Integer.parseInt(t26.getText().toString());
+                    n27=Integer.parseInt(t27.getText().toString());
+                    n28=Integer.parseInt(t28.getText().toString());
+                    n29=Integer.parseInt(t29.getText().toString());
+                    n30=Integer.parseInt(t30.getText().toString());
 
-                    str1=t31.getText().toString();
-                    n31=Integer.parseInt(str1);
-                    str1=t32.getText().toString();
-                    n32=Integer.parseInt(str1);
-                    str1=t33.getText().toString();
-                    n33=Integer.parseInt(str1);
-                    str1=t34.getText().toString();
-                    n34=Integer.parseInt(str1);
-                    str1=t35.getText().toString();
-                    n35=Integer.parseInt(str1);
-                    str1=t36.getText().toString();
-                    n36=Integer.parseInt(str1);
+                    n31=Integer.parseInt(t31.getText().toString());
+                    n32=Integer.parseInt(t32.getText().toString());
+                    n33=Integer.parseInt(t33.getText().toString());
+                    n34=Integer.parseInt(t34.getText().toString());
+                    n35=Integer.parseInt(t35.getText().toString());
+                    n36=Integer.parseInt(t36.getText().toString());
 
 
 

@@ -44,40 +44,20 @@ public class BrainTeaser extends Activity {
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String str1;
                 // Defaults of 0 mean an empty or non-numeric box, and every box after it, is
                 // checked as 0.
                 int n1=0,n2=0,n3=0,n4=0,n5=0,n6=0,n7=0,n8=0,n9=0;
 
                 try {
-
-                    str1 = t1.getText().toString();
-                    n1= Integer.parseInt(str1);
-
-                    str1 = t2.getText().toString();
-                    n2= Integer.parseInt(str1);
-
-                    str1 = t3.getText().toString();
-                    n3= Integer.parseInt(str1);
-
-                    str1 = t4.getText().toString();
-                    n4= Integer.parseInt(str1);
-
-                    str1 = t5.getText().toString();
-                    n5= Integer.parseInt(str1);
-
-                    str1 = t6.getText().toString();
-                    n6= Integer.parseInt(str1);
-
-                    str1 = t7.getText().toString();
-                    n7= Integer.parseInt(str1);
-
-                    str1 = t8.getText().toString();
-                    n8= Integer.parseInt(str1);
-
-                    str1 = t9.getText().toString();
-                    n9= Integer.parseInt(str1);
-
+                    n1=Integer.parseInt(t1.getText().toString());
+                    n2=Integer.parseInt(t2.getText().toString());
+                    n3=Integer.parseInt(t3.getText().toString());
+                    n4=Integer.parseInt(t4.getText().toString());
+                    n5=Integer.parseInt(t5.getText().toString());
+                    n6=Integer.parseInt(t6.getText().toString());
+                    n7=Integer.parseInt(t7.getText().toString());
+                    n8=Integer.parseInt(t8.getText().toString());
+                    n9=Integer.parseInt(t9.getText().toString());
                 }
                 catch (NumberFormatException ex) {
                     System.err.println("NumberFormatException in valueOf, " + ex.getMessage());
