@@ -69,7 +69,7 @@ public class TicTacToe extends Activity {
                 // flag + 1 is the player to move next. After player 1's move flag is 1, so it
                 // shows "player 2".
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b1.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +82,7 @@ public class TicTacToe extends Activity {
 
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
 
             }
 
@@ -96,7 +96,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b4.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b5.setOnClickListener(new View.OnClickListener() {
@@ -119,7 +119,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b6.setOnClickListener(new View.OnClickListener() {
@@ -130,7 +130,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b7.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +142,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b8.setOnClickListener(new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class TicTacToe extends Activity {
                 }
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
         b9.setOnClickListener(new View.OnClickListener() {
@@ -167,7 +167,7 @@ public class TicTacToe extends Activity {
 
                 calculate();
                 if (f == 0)
-                    Toast.makeText(getBaseContext(), "Now " + ("player " + (flag + 1)) + " term", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getBaseContext(), "Now player " + (flag + 1) + " term", Toast.LENGTH_SHORT).show();
             }
         });
     }
